@@ -16,8 +16,9 @@ public class RTest {
     Map<String, Integer> ranges =
         Map.of("anim", 0x7f01, "drawable", 0x7f07, "id", 0x7f08, "layout", 0x7f0b, "xml", 0x7f10);
     Set<Integer> seen = new HashSet<>();
-    assertEquals(ranges.size(), R.class.getDeclaredClasses().length);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(ranges.size(), types.length);
+    for (Class<?> type : types) {
       Integer range = ranges.get(type.getSimpleName());
       assertTrue(type.getSimpleName(), range != null);
       for (Field field : type.getFields()) {
