@@ -20,5 +20,5 @@ public final class AppVersion {
     /**
      * Build time.
      */
-    public static long time = 1786087899039l;
+    public static long time = 1786087899039L;
 }
