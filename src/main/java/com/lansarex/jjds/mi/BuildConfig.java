@@ -4,7 +4,7 @@ package com.lansarex.jjds.mi;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-    /** Whether the build type is debuggable */
+  /** Whether the build type is debuggable */
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.fengze.jxkpdsnew.mi";
   public static final String BUILD_TYPE = "release";
